@@ -1,0 +1,12 @@
+// Stand-in for the dayu-cloud annotation: a marker only.
+package com.dayu.cloud.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FallBackBaseComponent {
+}
